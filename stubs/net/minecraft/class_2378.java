@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry and the tables Fabric API fills.
+// Stand-in for Minecraft's Registry and the game's per-type tables.
 package net.minecraft;
 
 import java.util.*;
