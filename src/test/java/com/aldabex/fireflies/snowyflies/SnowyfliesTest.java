@@ -44,7 +44,7 @@ class SnowyfliesTest {
         var texture = new class_2960("snowyflies", "textures/entity/fireflies.png");
         var controller = mob.getFactory().get(0);
         for (double vx : new double[] {0, 1}) {
-            mob.vx = vx;
+            mob.vx = mob.vz = vx;
             var stack = new class_4587();
             assertEquals(List.of(new class_1921(texture), 0.1f, 3f, 3f, 3f, "controller", 0f, Map.of("animation.fireflies.idle", true)),
                     List.of(renderer.method_3936(mob, stack), renderer.field_4673, stack.x, stack.y, stack.z, controller.name(), controller.transitionTicks(), controller.animation()));
