@@ -30,7 +30,7 @@ public class Fireflies extends class_1588 implements IAnimatable {
     private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
     public Fireflies(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299<? extends class_1588>) entityType, world);
+        super(entityType, world);
     }
 
     /**
