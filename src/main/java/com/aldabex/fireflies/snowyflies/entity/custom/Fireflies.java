@@ -93,10 +93,9 @@ public class Fireflies extends class_1588 implements IAnimatable {
 
         // flip the sign each tick so the random nudge alternates direction
         negativeOrPositive *= -1;
-        Random random = new Random();
         // True with odds of 1 in 31 per tick. Math.random() is in [0, 1), so x and z fall in (-1,
         // 1) and share one sign, while y is never negative.
-        if (random.nextInt(31) == 1) {
+        if (new Random().nextInt(31) == 1) {
             this.method_5762(Math.random() * negativeOrPositive, Math.random(), Math.random() * negativeOrPositive);
 
         }
