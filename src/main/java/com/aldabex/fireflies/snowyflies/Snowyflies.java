@@ -13,9 +13,9 @@ public class Snowyflies implements ModInitializer {
     @Override
     public void onInitialize() {
         // GeckoLib is initialized first, then default attributes and spawn rules are registered
-        // for the ModEntities.Fireflies type.
+        // for the ModEntities.FIREFLIES type.
         GeckoLib.initialize();
-FabricDefaultAttributeRegistry.register(ModEntities.Fireflies,Fireflies.setAttributes());
+FabricDefaultAttributeRegistry.register(ModEntities.FIREFLIES,Fireflies.setAttributes());
 ModEntitySpawn.addEntitySpawn();
     }
 }

@@ -11,6 +11,6 @@ public class SnowyfliesClient implements ClientModInitializer {
     public void onInitializeClient() {
 // Runs only on the client and gives the entity type its renderer; a new renderer is built from
 // each context.
-EntityRendererRegistry.register(ModEntities.Fireflies, FirefliesRenderer::new);
+EntityRendererRegistry.register(ModEntities.FIREFLIES, FirefliesRenderer::new);
     }
 }

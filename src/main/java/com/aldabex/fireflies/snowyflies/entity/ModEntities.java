@@ -14,6 +14,6 @@ public class ModEntities {
      * Registered once, when this class first loads, as snowyflies:fireflies, with a 0.2 by 0.1
      * box.
      */
-    public static final class_1299<Fireflies> Fireflies = class_2378.method_10230(class_2378.field_11145, new class_2960("snowyflies", "fireflies"),
+    public static final class_1299<Fireflies> FIREFLIES = class_2378.method_10230(class_2378.field_11145, new class_2960("snowyflies", "fireflies"),
             FabricEntityTypeBuilder.create(class_1311.field_6302, Fireflies::new).dimensions(class_4048.method_18385(0.2f, 0.1f)).build());
 }
