@@ -15,7 +15,7 @@ public class Snowyflies implements ModInitializer {
         // GeckoLib is initialized first, then default attributes and spawn rules are registered
         // for the ModEntities.FIREFLIES type.
         GeckoLib.initialize();
-FabricDefaultAttributeRegistry.register(ModEntities.FIREFLIES,Fireflies.setAttributes());
-ModEntitySpawn.addEntitySpawn();
+        FabricDefaultAttributeRegistry.register(ModEntities.FIREFLIES, Fireflies.setAttributes());
+        ModEntitySpawn.addEntitySpawn();
     }
 }

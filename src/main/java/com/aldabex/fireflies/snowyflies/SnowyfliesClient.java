@@ -9,8 +9,8 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 public class SnowyfliesClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-// Runs only on the client and gives the entity type its renderer; a new renderer is built from
-// each context.
-EntityRendererRegistry.register(ModEntities.FIREFLIES, FirefliesRenderer::new);
+        // Runs only on the client and gives the entity type its renderer; a new renderer is built from
+        // each context.
+        EntityRendererRegistry.register(ModEntities.FIREFLIES, FirefliesRenderer::new);
     }
 }

@@ -24,9 +24,9 @@ public class FirefliesRenderer extends GeoEntityRenderer<Fireflies> {
     }
     @Override
     public class_1921 getRenderType(Fireflies animatable, float partialTicks, class_4587 stack, class_4597 renderTypeBuffer, class_4588 vertexBuilder, int packedLightIn, class_2960 textureLocation) {
-// The stack is scaled by 3 on every axis before delegating, so the model draws three times its
-// geo-file size.
-stack.method_22905(3f,3f,3f);
+        // The stack is scaled by 3 on every axis before delegating, so the model draws three times its
+        // geo-file size.
+        stack.method_22905(3f,3f,3f);
         return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
     }
 }
